@@ -1,0 +1,4 @@
+// Sostituto del DisplaySlot di Bukkit
+package org.bukkit.scoreboard;
+
+public enum DisplaySlot { BELOW_NAME }
