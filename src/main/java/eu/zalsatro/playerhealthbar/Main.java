@@ -1,6 +1,5 @@
 package eu.zalsatro.playerhealthbar;
 
-import java.util.Set;
 import java.util.logging.Level;
 
 import org.bukkit.Bukkit;
@@ -63,8 +62,7 @@ public class Main extends JavaPlugin {
 	public void unsetPlayerHealthBar() {
 		
 		// Prendo tutti gli obiettivi e rimuovo quelli il cui nome contiene "health"
-		Set<Objective> sidebar = sb.getObjectives();
-		for(Objective ob : sidebar) {
+		for(Objective ob : sb.getObjectives()) {
 			if(ob.getName().contains("health")) {
 				ob.unregister();
 			}
